@@ -24,7 +24,7 @@ public class OverlayHolderTest {
 	@Test
 	public void showsAndHidesOnTap() {
 		Overlay overlay = new Overlay();
-		OverlayHolder holder = new OverlayHolder(overlay.getContext());
+		OverlayHolder holder = new OverlayHolder(overlay.getContext(), null);
 		overlay.setId(7);
 		holder.addView(overlay);
 		holder.hold(7);
